@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
 
-    /** J1: ids are positive and unique within each table, and strings stay within a to S6. */
+    /** Ids are positive and unique within each table, and strings stay within a to S6. */
     @Test
     void eachTableHoldsPositiveUniqueIds() throws IllegalAccessException {
         Class<?>[] tables = ResourceIds.class.getDeclaredClasses();
@@ -36,12 +36,12 @@ class ResourceIdsTest {
         }
     }
 
-    /** J2: index b to j reads, through styleableValues, the attr id a to i that it stands for. */
+    /** Index b to j reads, through styleableValues, the attr id a to i that it stands for. */
     @Test
     void styleableIndexesResolveToTheirAttrIds() throws ReflectiveOperationException {
         int[] values = ResourceIds.StyleableIds.styleableValues;
         assertEquals(9, values.length);
-        for (int k = 0; k < 9; k++) {
+        for (int k = 0; k < values.length; k++) {
             int index = ResourceIds.StyleableIds.class.getField(String.valueOf((char) ('b' + k))).getInt(null);
             int attr = ResourceIds.AttrIds.class.getField(String.valueOf((char) ('a' + k))).getInt(null);
             assertEquals(attr, values[index], "index " + (char) ('b' + k));
